@@ -42,3 +42,35 @@ class ProvidedPreferencesDictionaryLanguageSource(private val dbLanguagesSource:
     }
 
 }
+
+interface PreferencesDictionaryLanguageSource {
+
+    fun setDictionary(langId: Int): Observable<Unit>
+
+    fun getDictionaryId(): Observable<Int>
+
+    fun getDictionaryName(): Observable<String>
+
+    fun getDictionaryCode(): Observable<String>
+
+    fun setLanguagesList(list: List<Languages>): Completable
+}
+
+class DBLanguagesSource {
+
+    private var languages = listOf<Languages>()
+
+    fun setLanguages(list: List<Languages>) {
+        languages = list
+    }
+
+    fun getLanguageById(langId: Int): Observable<Languages> = Observable.from(languages).filter { it.id == langId }
+}
+
+class SetDictionaryFunction(private val preferencesClient: PreferencesClient, private val langId: Int) {
+
+    fun invoke(language: Languages): Observable<Unit> = Observable.fromCallable {
+        preferencesClient.preferences.edit().putInt("PREF_DICTIONARY_ID", langId)
+                .putString("PREF_DICTIONARY_NAME", language.name).putString("PREF_DICTIONARY_CODE", language.code).apply()
+    }
+}
